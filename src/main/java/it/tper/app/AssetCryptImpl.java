@@ -1,6 +1,7 @@
 package it.tper.app;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -102,6 +103,27 @@ public class AssetCryptImpl
 		mm.put("suds.js",new Range(456320,7504));
 		mm.put("_app_props_.json",new Range(463824,384));
 		return Collections.unmodifiableMap(mm);
+	}
+
+	// Stands in for the app's scripts, which Titanium's build packs here and which are not part of this source:
+	// spaces as long as the table, each range beginning with a placeholder line "// " and its path, cut to the range.
+	private static CharBuffer initAssetsBytes() {
+		Map<String, Range> mm = initAssets();
+		int end = 0;
+		for (Range r : mm.values()) {
+			end = Math.max(end, r.offset + r.length);
+		}
+		CharBuffer cb = CharBuffer.allocate(end);
+		while (cb.hasRemaining()) {
+			cb.put(' ');
+		}
+		for (Map.Entry<String, Range> e : mm.entrySet()) {
+			String line = "// " + e.getKey() + "\n";
+			cb.position(e.getValue().offset);
+			cb.put(line, 0, Math.min(line.length(), e.getValue().length));
+		}
+		cb.rewind();
+		return cb;
 	}
 
 
